@@ -18,7 +18,7 @@ import com.obsadex.ringelves.databinding.ActivityTeenageLockScreenBinding
 import com.blankj.utilcode.util.SpanUtils
 import com.cssq.base.base.AdBaseActivity
 import com.cssq.base.base.BaseViewModel
-import com.gyf.immersionbar.h
+import com.gyf.immersionbar.ImmersionBar
 
 import unnamed.ColorUtils
 import unnamed.ForgotPasswordDialog
@@ -690,17 +690,17 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
     override fun initView() {
         // Each chain below is checked in order, and the first matching mode wins.
         if (LockState.isModeW()) {
-            h.B0(this).q0(R.id.I0).n0(false).H()
+            ImmersionBar.with(this).titleBar(R.id.I0).statusBarDarkFont(false).init()
         } else if (LockState.isModeO() || LockState.isModeE()) {
-            h.B0(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else if (LockState.isModeM() || LockState.isModeJ()) {
-            h.B0(this).n0(false).u0(R.id.I0).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).titleBarMarginTop(R.id.I0).init()
         } else if (LockState.isModeA() || LockState.isModeX()) {
-            h.B0(this).n0(true).u0(R.id.I0).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).titleBarMarginTop(R.id.I0).init()
         } else if (LockState.isModeH()) {
-            h.B0(this).n0(false).H()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         } else {
-            h.B0(this).n0(true).H()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
         val type = intent.getIntExtra("type", 0)
@@ -741,9 +741,9 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 }
                 val secondSentence = "联系客服"
                 text = SpanUtils()
-                    .a(firstSentence)
-                    .a(secondSentence)
-                    .g(when {
+                    .append(firstSentence)
+                    .append(secondSentence)
+                    .setForegroundColor(when {
                         LockState.isModeJ2() -> ColorUtils.parse("#2267F2")
                         LockState.isModeM() -> ColorUtils.parse("#2267F2")
                         LockState.isModeS() || LockState.isModeY() -> ColorUtils.parse("#FFFF591F")
@@ -754,8 +754,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                         LockState.isModeL() -> ColorUtils.parse("#889B40")
                         else -> ColorUtils.parse("#00CC73")
                     })
-                    .e()
-                    .d()
+                    .setBold()
+                    .create()
                 if (LockState.isModeM() || LockState.isModeL2() || LockState.isModeN()) {
                     ViewStyle.emphasize(this)
                 }
