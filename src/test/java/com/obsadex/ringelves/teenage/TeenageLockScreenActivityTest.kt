@@ -3,6 +3,7 @@ package com.obsadex.ringelves.teenage
 import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -42,15 +43,27 @@ class TeenageLockScreenActivityTest {
         SPUtils.getInstance().remove(TeenageLockManager.PASSWORD_KEY)
     }
 
+    private fun TeenageLockScreenActivity.darkStatusBarFont() =
+        window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0
+
+    private fun TeenageLockScreenActivity.titleBarTopMargin() =
+        (requireViewById<View>(R.id.I0).layoutParams as ViewGroup.MarginLayoutParams).topMargin
+
     @Test
     fun startShowsTheMessageForTypeAndModeWithTheFieldFocused() {
         val limit = open(type = 0)
         assertEquals("您已累计观看40分钟，今日无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。", limit.text(R.id.a))
         assertTrue(limit.requireViewById<EditText>(R.id.j).isFocused)
+        assertTrue(limit.darkStatusBarFont())
+        assertEquals(0, limit.titleBarTopMargin())
         assertEquals("您现在正在禁止使用时间段内，无法继续使用。如需继续使用，可由监护人输入密码。请合理安排时间。",
             open(type = 1).text(R.id.a))
+
+        val listed = open(type = 1, mode = "M")
         assertEquals("每日晚上10点至早上6点期间，或者今日使用时长已达40分钟后，无法继续使用App，由监护人输入密码后继续使用!",
-            open(type = 1, mode = "K2").text(R.id.a))
+            listed.text(R.id.a))
+        assertFalse(listed.darkStatusBarFont())
+        assertTrue(listed.titleBarTopMargin() > 0)
     }
 
     @Test
