@@ -634,7 +634,7 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                             ?.C(Color.parseColor("#FFFFFFFF"))?.e(it)
                     }
                 } else if (LockState.isModeW()) {
-                    mDataBinding.b.setBackgroundResource(R.drawable.c0)
+                    mDataBinding.b.setBackgroundResource(R.drawable.b0)
                 } else if (LockState.isModeN()) {
                     (mDataBinding.b as? ShapeLinearLayout)?.let { it.shapeBuilder?.D(primaryColorInt)?.e(it) }
                 } else if (LockState.isModeJ() || LockState.isModeD()) {

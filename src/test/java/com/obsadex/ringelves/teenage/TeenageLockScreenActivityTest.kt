@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -109,6 +110,15 @@ class TeenageLockScreenActivityTest {
         assertEquals(listOf("1", "2"), listOf(R.id.c, R.id.e).map { digits.text(it) })
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE, View.GONE),
             listOf(R.id.c, R.id.e, R.id.g, R.id.i).map { digits.requireViewById<View>(it).visibility })
+    }
+
+    @Test
+    fun emptiedFieldMarksTheFirstBoxAsNextInModeW() {
+        val screen = open(mode = "W")
+        screen.type("1")
+        screen.requireViewById<EditText>(R.id.j).text.clear()
+        assertEquals(listOf(R.drawable.b0, R.drawable.c0, R.drawable.c0, R.drawable.c0),
+            listOf(R.id.b, R.id.d, R.id.f, R.id.h).map { shadowOf(screen.requireViewById<View>(it).background).createdFromResId })
     }
 
     @Test
