@@ -641,8 +641,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     (mDataBinding.b as? ShapeLinearLayout)?.let { it.shapeBuilder?.C(primaryColorInt)?.e(it) }
                 } else if (LockState.isModeP()) {
                     (mDataBinding.b as ShapeLinearLayout).let {
-                        it.shapeBuilder?.D(Color.parseColor("#66F5F4F6"))
-                            ?.C(Color.parseColor("#66F5F4F6"))?.e(it)
+                        it.shapeBuilder?.D(Color.parseColor("#6C2EFF"))
+                            ?.C(Color.parseColor("#F5F4F6"))?.e(it)
                     }
                 } else if (LockState.isModeK()) {
                     (mDataBinding.b as ShapeLinearLayout).let {

@@ -1,6 +1,8 @@
 package com.obsadex.ringelves.teenage
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -113,12 +115,19 @@ class TeenageLockScreenActivityTest {
     }
 
     @Test
-    fun emptiedFieldMarksTheFirstBoxAsNextInModeW() {
+    fun emptiedFieldMarksTheFirstBoxAsNextInModesWAndP() {
         val screen = open(mode = "W")
         screen.type("1")
         screen.requireViewById<EditText>(R.id.j).text.clear()
         assertEquals(listOf(R.drawable.b0, R.drawable.c0, R.drawable.c0, R.drawable.c0),
             listOf(R.id.b, R.id.d, R.id.f, R.id.h).map { shadowOf(screen.requireViewById<View>(it).background).createdFromResId })
+
+        val digits = open(mode = "P")
+        val strokes = { listOf(R.id.b, R.id.d).map { shadowOf(digits.requireViewById<View>(it).background as GradientDrawable).strokeColor } }
+        digits.type("1")
+        val next = strokes()[1]
+        digits.requireViewById<EditText>(R.id.j).text.clear()
+        assertEquals(listOf(next, Color.parseColor("#F5F4F6")), strokes())
     }
 
     @Test
