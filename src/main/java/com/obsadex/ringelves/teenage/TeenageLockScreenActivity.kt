@@ -65,12 +65,12 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
         val grayColorInt = ContextCompat.getColor(this, R.color.j)
 
         // 输入框背景
-        val v1 = mDataBinding.root.findViewById<View>(R.id.kb)
-        // v1 to v4 are used only in mode E. A null or non-ShapeFrameLayout result fails the is
-        // checks below, and that box keeps its previous look.
-        val v2 = mDataBinding.root.findViewById<View>(R.id.mb)
-        val v3 = mDataBinding.root.findViewById<View>(R.id.ob)
-        val v4 = mDataBinding.root.findViewById<View>(R.id.qb)
+        val boxBackground1 = mDataBinding.root.findViewById<View>(R.id.kb)
+        // boxBackground1 to boxBackground4 are used only in mode E. A null or non-ShapeFrameLayout
+        // result fails the is checks below, and that box keeps its previous look.
+        val boxBackground2 = mDataBinding.root.findViewById<View>(R.id.mb)
+        val boxBackground3 = mDataBinding.root.findViewById<View>(R.id.ob)
+        val boxBackground4 = mDataBinding.root.findViewById<View>(R.id.qb)
 
         // 先把四个输入框恢复为未输入状态
         if (LockState.isModeC() || LockState.isModeK()) {
@@ -177,29 +177,29 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
 
             // Mode E resets only when all four boxes are ShapeFrameLayout; if any one is not, none
             // are reset. The highlight step below checks just the single box it styles.
-            if (v1 is ShapeFrameLayout &&
-                v2 is ShapeFrameLayout &&
-                v3 is ShapeFrameLayout &&
-                v4 is ShapeFrameLayout
+            if (boxBackground1 is ShapeFrameLayout &&
+                boxBackground2 is ShapeFrameLayout &&
+                boxBackground3 is ShapeFrameLayout &&
+                boxBackground4 is ShapeFrameLayout
             ) {
 
                 // "#00000000" has alpha 0, so the fill is fully transparent.
-                v1.shapeBuilder
+                boxBackground1.shapeBuilder
                     ?.D(ColorUtils.parse("#00000000"))
                     ?.C(ColorUtils.parse("#424242"))
                     ?.e(mDataBinding.b)
 
-                v2.shapeBuilder
+                boxBackground2.shapeBuilder
                     ?.D(ColorUtils.parse("#00000000"))
                     ?.C(ColorUtils.parse("#424242"))
                     ?.e(mDataBinding.d)
 
-                v3.shapeBuilder
+                boxBackground3.shapeBuilder
                     ?.D(ColorUtils.parse("#00000000"))
                     ?.C(ColorUtils.parse("#424242"))
                     ?.e(mDataBinding.f)
 
-                v4.shapeBuilder
+                boxBackground4.shapeBuilder
                     ?.D(ColorUtils.parse("#00000000"))
                     ?.C(ColorUtils.parse("#424242"))
                     ?.e(mDataBinding.h)
@@ -284,8 +284,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     }
                 } else if (LockState.isModeE()) {
                     mDataBinding.c.visibility = View.VISIBLE
-                    if (v2 is ShapeFrameLayout) {
-                        v2.shapeBuilder
+                    if (boxBackground2 is ShapeFrameLayout) {
+                        boxBackground2.shapeBuilder
                             ?.D(ColorUtils.parse("#1AF62C6E"))
                             ?.C(ColorUtils.parse("#1AF62C6E"))
                             ?.e(mDataBinding.d)
@@ -375,8 +375,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                 } else if (LockState.isModeE()) {
                     mDataBinding.c.visibility = View.VISIBLE
                     mDataBinding.e.visibility = View.VISIBLE
-                    if (v3 is ShapeFrameLayout) {
-                        v3.shapeBuilder
+                    if (boxBackground3 is ShapeFrameLayout) {
+                        boxBackground3.shapeBuilder
                             ?.D(ColorUtils.parse("#1AF62C6E"))
                             ?.C(ColorUtils.parse("#1AF62C6E"))
                             ?.e(mDataBinding.f)
@@ -488,8 +488,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                     mDataBinding.c.visibility = View.VISIBLE
                     mDataBinding.e.visibility = View.VISIBLE
                     mDataBinding.g.visibility = View.VISIBLE
-                    if (v4 is ShapeFrameLayout) {
-                        v4.shapeBuilder
+                    if (boxBackground4 is ShapeFrameLayout) {
+                        boxBackground4.shapeBuilder
                             ?.D(ColorUtils.parse("#1AF62C6E"))
                             ?.C(ColorUtils.parse("#1AF62C6E"))
                             ?.e(mDataBinding.h)
@@ -650,8 +650,8 @@ class TeenageLockScreenActivity : AdBaseActivity<BaseViewModel<*>, ActivityTeena
                             ?.C(ColorUtils.parse("#FFFFFFFF"))?.e(it)
                     }
                 } else if (LockState.isModeE()) {
-                    if (v1 is ShapeFrameLayout) {
-                        v1.shapeBuilder
+                    if (boxBackground1 is ShapeFrameLayout) {
+                        boxBackground1.shapeBuilder
                             ?.D(ColorUtils.parse("#1AF62C6E"))
                             ?.C(ColorUtils.parse("#1AF62C6E"))
                             ?.e(mDataBinding.b)
