@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.SystemClock
 import android.view.View
+import com.blankj.utilcode.util.ClickUtils
 
 fun View.hide() {
     visibility = View.GONE
@@ -16,12 +16,5 @@ fun View.show() {
  * one it accepted.
  */
 fun View.clickNoRepeat(interval: Long = 500, action: (View) -> Unit) {
-    var lastAccepted = 0L
-    setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (lastAccepted == 0L || now - lastAccepted >= interval) {
-            lastAccepted = now
-            action(it)
-        }
-    }
+    ClickUtils.applySingleDebouncing(this, interval) { action(it) }
 }
